@@ -27,7 +27,7 @@ public class PrivatePolicyActivity extends TTMABaseActivity {
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl(getString(R.string.private_policy_url));
 
-        ((CustomBackIcon) findViewById(R.id.img_back)).setOnClickListener(v->onBackPressed());
+        findViewById(R.id.img_back).setOnClickListener(v->onBackPressed());
         // The button hands the same policy URL to whatever app handles ACTION_VIEW; if none is
         // installed, startActivity throws ActivityNotFoundException, which is caught so the tap
         // does nothing.
