@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.google.android.material.button.MaterialButton;
@@ -36,7 +35,7 @@ public class PrivatePolicyActivity extends TTMABaseActivity {
                 Uri webpage = Uri.parse(getString(R.string.private_policy_url));
                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                 startActivity(intent);
-            }catch (android.content.ActivityNotFoundException e){
+            }catch (ActivityNotFoundException e){
                 // no app available to open the link
             }
         });
